@@ -1,0 +1,4 @@
+package org.kie.workbench.common.screens.defaulteditor.client.editor;
+
+public class XmlResourceType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the workbench's place manager.
+package org.uberfire.client.mvp;
+
+public interface PlaceManager {
+}

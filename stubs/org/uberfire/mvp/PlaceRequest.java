@@ -1,0 +1,5 @@
+// Stand-in for the workbench's place request.
+package org.uberfire.mvp;
+
+public interface PlaceRequest {
+}
