@@ -38,8 +38,8 @@ public class GuvnorTextEditorScreenPresenterActivity extends AbstractWorkbenchEd
     }
 
     @Override
-    public void onStartup(final org.uberfire.backend.vfs.ObservablePath path,
-                          final org.uberfire.mvp.PlaceRequest place) {
+    public void onStartup(final ObservablePath path,
+                          final PlaceRequest place) {
         // The base activity handles startup and open before the presenter, and both receive the
         // same path and place.
         super.onStartup(path,
