@@ -1,12 +1,15 @@
 // Stand-in for the workbench's editor activity.
 package org.uberfire.client.mvp;
 
+import org.uberfire.backend.vfs.ObservablePath;
+import org.uberfire.mvp.PlaceRequest;
+
 public abstract class AbstractWorkbenchEditorActivity {
     public AbstractWorkbenchEditorActivity(final PlaceManager placeManager) {
     }
 
-    public void onStartup(final org.uberfire.backend.vfs.ObservablePath path,
-                          final org.uberfire.mvp.PlaceRequest place) {
+    public void onStartup(final ObservablePath path,
+                          final PlaceRequest place) {
     }
 
     public void onOpen() {
